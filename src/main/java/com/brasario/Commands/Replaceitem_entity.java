@@ -1,11 +1,17 @@
 package com.brasario.Commands;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
 
 public class Replaceitem_entity implements ICommand {
 
@@ -43,8 +49,30 @@ public class Replaceitem_entity implements ICommand {
 		return this.aliases;
 	}
 
+	/**
+	 * The equipment slots 0 to 4, in order.
+	 */
+	private static final List<String> SLOTS = Arrays.asList("slot.weapon", "slot.armor.feet", "slot.armor.legs",
+			"slot.armor.chest", "slot.armor.head");
+
+	/**
+	 * "<player> <slot> <item> [amount] [data] [dataTag]": the player is found by name in the
+	 * sender's world.
+	 */
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
+		if (args.length < 3)
+			throw new WrongUsageException(func_71518_a(sender));
+		EntityPlayer player = sender.func_130014_f_().func_72924_a(args[0]);
+		if (player == null)
+			throw new CommandException("Player %s cannot be found", args[0]);
+		int slot = SLOTS.indexOf(args[1]);
+		if (slot < 0)
+			throw new CommandException("Unknown slot %s", args[1]);
+		ItemStack stack = MCommands.parseStack(args, 2);
+		player.func_70062_b(slot, stack);
+		sender.func_145747_a(new ChatComponentText("Replaced " + args[1] + " of " + args[0] + " with "
+				+ stack.field_77994_a + " * " + args[2]));
 	}
 
 	@Override

@@ -82,8 +82,8 @@ public class MEnchants {
         stacks[3] = player.func_71124_b(3);
         stacks[4] = player.func_71124_b(4);
 
-        // Each qualifying stack starts again from the orb's full value; XP left over from one
-        // stack does not carry over to the next.
+        // Each qualifying stack takes from what the orb has left; the rest is written back to the
+        // orb, so the next stack and then the player get only what is left.
         for (ItemStack stack : stacks) {
             if (stack != null              && //
                 stack.func_77960_j() > 0  && //
@@ -97,6 +97,7 @@ public class MEnchants {
                     xp--;
                     stack.func_77964_b(stack.func_77960_j() - 2);
                 }
+                orb.field_70530_e = xp;
 
                 // Only when XP reaches zero is the orb removed and the pickup cancelled; otherwise
                 // later stacks are tried.

@@ -1,0 +1,20 @@
+package com.brasario.Blocks;
+
+import com.brasario.CreativeTabs.MCreativeTabs;
+
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.material.Material;
+
+/**
+ * The texture comes from MBlocks; the jungle fence gate shows this fence's icon.
+ */
+public class J_Fence extends BlockFence {
+
+	protected J_Fence(String texture, Material wood) {
+		super(texture, wood);
+		this.func_149647_a(MCreativeTabs.tabBlocks);
+		this.func_149752_b(15.0f);
+		this.func_149711_c(2.0f);
+		this.setHarvestLevel("axe", 0);
+	}
+}

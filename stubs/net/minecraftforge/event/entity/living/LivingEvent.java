@@ -1,0 +1,19 @@
+// Stand-in for Forge's LivingEvent and LivingUpdateEvent, posted by EntityLivingBase.onUpdate.
+package net.minecraftforge.event.entity.living;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingEvent extends Event {
+	public final EntityLivingBase entityLiving;
+
+	public LivingEvent(EntityLivingBase entity) {
+		entityLiving = entity;
+	}
+
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase entity) {
+			super(entity);
+		}
+	}
+}
