@@ -45,9 +45,9 @@ public class MEnchants {
 
         // level is assigned inside the condition; zero means no frost_walker, so nothing changes.
         if ((level = EnchantmentHelper.func_77506_a(frost_walker.field_77352_x, boots)) > 0 && entity.field_70122_E) {
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
+            int x = (int) Math.floor(entity.field_70165_t);
+            int y = (int) Math.floor(entity.field_70163_u);
+            int z = (int) Math.floor(entity.field_70161_v);
             // Level 1 gives radius 2, a 5 by 5 area; level 2 gives 7 by 7.
             int radius = 1 + level;
 
