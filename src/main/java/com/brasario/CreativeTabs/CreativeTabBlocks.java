@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabBlocks extends CreativeTabs{
 
-	public CreativeTabBlocks(String lable) {
-		super(lable);
+	public CreativeTabBlocks(String label) {
+		super(label);
 	}
 	
 	/**

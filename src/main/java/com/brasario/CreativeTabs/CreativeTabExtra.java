@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabExtra extends CreativeTabs{
 
-	public CreativeTabExtra(String lable) {
-		super(lable);
+	public CreativeTabExtra(String label) {
+		super(label);
 	}
 	
 	/**

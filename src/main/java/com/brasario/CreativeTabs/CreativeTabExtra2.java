@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabExtra2 extends CreativeTabs{
 
-	public CreativeTabExtra2(String lable) {
-		super(lable);
+	public CreativeTabExtra2(String label) {
+		super(label);
 	}
 	
 	/**
