@@ -18,7 +18,7 @@ public class trapdoorIron extends BlockTrapDoor {
 		this.func_149658_d("LIKE1.8:iron_trapdoor");
 		// Any pickaxe tier can harvest it.
 		this.setHarvestLevel("pickaxe", 0);
-		this.func_149675_a((true));
+		this.func_149675_a(true);
 	}
 
 }
